@@ -1,0 +1,54 @@
+package net.mcreator.newgold.item;
+
+import net.mcreator.newgold.NewGoldModElements;
+import net.mcreator.newgold.itemgroup.NewgoldItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NewGoldModElements.ModElement.Tag
+public class Acecer_goldPickaxeItem extends NewGoldModElements.ModElement {
+	@ObjectHolder("new_gold:acecer_gold_pickaxe")
+	public static final Item block = null;
+
+	public Acecer_goldPickaxeItem(NewGoldModElements instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier: 250 uses, mining speed 7, enchantability 14, repaired with the ingot.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				// Adds 1 + 0 = 1 attack damage, and speed 4 - 3 leaves 1 attack per second.
+				return 0f;
+			}
+
+			// Harvest level 1 is below the 2 that acecer_gold_block requires, so this pickaxe gets
+			// no drop from it.
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Acecer_goldIngotItem.block));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(NewgoldItemGroup.tab)) {
+		}.setRegistryName("acecer_gold_pickaxe"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.newgold.item;
+
+import net.mcreator.newgold.NewGoldModElements;
+import net.mcreator.newgold.itemgroup.NewgoldItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NewGoldModElements.ModElement.Tag
+public class Acecer_goldShovelItem extends NewGoldModElements.ModElement {
+	@ObjectHolder("new_gold:acecer_gold_shovel")
+	public static final Item block = null;
+
+	public Acecer_goldShovelItem(NewGoldModElements instance) {
+		super(instance, 10);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier: 250 uses, mining speed 7, harvest level 1, enchantability 14, repaired with the
+		// ingot.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				// Adds 1 + 0 = 1 attack damage on top of the player's base. Speed -3 leaves 4 - 3
+				// = 1 attack per second.
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Acecer_goldIngotItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(NewgoldItemGroup.tab)) {
+		}.setRegistryName("acecer_gold_shovel"));
+	}
+}
