@@ -47,8 +47,8 @@ public class NewGoldModElements {
 		protected final NewGoldModElements elements;
 		protected final int sortid;
 
-		public ModElement(NewGoldModElements elements, int sortid) {
-			this.elements = elements;
+		public ModElement(NewGoldModElements instance, int sortid) {
+			this.elements = instance;
 			this.sortid = sortid;
 		}
 

@@ -2,6 +2,7 @@
 package net.minecraftforge.fml.javafmlmod;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -26,7 +27,7 @@ public class FMLJavaModLoadingContext {
 
 		@Override
 		public void post(RegistryEvent.Register<?> event) {
-			for (Consumer<RegistryEvent.Register<?>> listener : listeners.getOrDefault(event.getRegistry().getRegistrySuperType(), new ArrayList<>()))
+			for (Consumer<RegistryEvent.Register<?>> listener : listeners.getOrDefault(event.getRegistry().getRegistrySuperType(), Collections.emptyList()))
 				listener.accept(event);
 		}
 	};
