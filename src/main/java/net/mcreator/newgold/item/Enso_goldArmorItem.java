@@ -83,25 +83,25 @@ public class Enso_goldArmorItem extends NewGoldModElements.ModElement {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Only the LEGS slot gets layer 2; every other slot gets layer 1.
-				return "new_gold:textures/models/armor/" + ("enso_gold_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");
+				return "new_gold:textures/models/armor/enso_gold_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("enso_gold_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(NewgoldItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "new_gold:textures/models/armor/" + ("enso_gold_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");
+				return "new_gold:textures/models/armor/enso_gold_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("enso_gold_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(NewgoldItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "new_gold:textures/models/armor/" + ("enso_gold_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");
+				return "new_gold:textures/models/armor/enso_gold_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("enso_gold_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(NewgoldItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "new_gold:textures/models/armor/" + ("enso_gold_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");
+				return "new_gold:textures/models/armor/enso_gold_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("enso_gold_armor_boots"));
 	}
