@@ -115,7 +115,7 @@ class NewGoldModTest {
 	void tabHoldsEveryItemUnderTheAcecerIngotIcon() {
 		ItemGroup tab = NewgoldItemGroup.tab;
 		assertEquals("tabnewgold", tab.label);
-		assertSame(Acecer_goldIngotItem.block, tab.func_78016_d().item);
+		assertSame(Acecer_goldIngotItem.item, tab.func_78016_d().item);
 		assertFalse(tab.hasSearchBar());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertSame(tab, item.group, item.getRegistryName().toString());
@@ -151,9 +151,9 @@ class NewGoldModTest {
 
 	@Test
 	void ingotsArePlainItemsInTheTab() {
-		assertEquals("new_gold:acecer_gold_ingot", Acecer_goldIngotItem.block.getRegistryName().toString());
-		assertEquals("new_gold:enso_gold", Enso_goldItem.block.getRegistryName().toString());
-		for (Item ingot : Arrays.asList(Acecer_goldIngotItem.block, Enso_goldItem.block)) {
+		assertEquals("new_gold:acecer_gold_ingot", Acecer_goldIngotItem.item.getRegistryName().toString());
+		assertEquals("new_gold:enso_gold", Enso_goldItem.item.getRegistryName().toString());
+		for (Item ingot : Arrays.asList(Acecer_goldIngotItem.item, Enso_goldItem.item)) {
 			assertSame(Item.class, ingot.getClass());
 			assertSame(NewgoldItemGroup.tab, ingot.group);
 		}
@@ -161,13 +161,13 @@ class NewGoldModTest {
 
 	@Test
 	void acecerGoldArmor() {
-		assertArmor("acecer_gold", new int[] { 2, 5, 6, 2 }, Acecer_goldIngotItem.block, Enso_goldItem.block, Acecer_goldArmorItem.helmet,
+		assertArmor("acecer_gold", new int[] { 2, 5, 6, 2 }, Acecer_goldIngotItem.item, Enso_goldItem.item, Acecer_goldArmorItem.helmet,
 				Acecer_goldArmorItem.body, Acecer_goldArmorItem.legs, Acecer_goldArmorItem.boots);
 	}
 
 	@Test
 	void ensoGoldArmor() {
-		assertArmor("enso_gold", new int[] { 1, 4, 5, 1 }, Enso_goldItem.block, Acecer_goldIngotItem.block, Enso_goldArmorItem.helmet,
+		assertArmor("enso_gold", new int[] { 1, 4, 5, 1 }, Enso_goldItem.item, Acecer_goldIngotItem.item, Enso_goldArmorItem.helmet,
 				Enso_goldArmorItem.body, Enso_goldArmorItem.legs, Enso_goldArmorItem.boots);
 	}
 
@@ -192,14 +192,14 @@ class NewGoldModTest {
 
 	@Test
 	void acecerGoldTools() {
-		assertTools(7f, -2.8f, Acecer_goldIngotItem.block, Enso_goldItem.block, Acecer_goldAxeItem.block, Acecer_goldHoeItem.block,
-				Acecer_goldPickaxeItem.block, Acecer_goldShovelItem.block, Acecer_goldSwordItem.block);
+		assertTools(7f, -2.8f, Acecer_goldIngotItem.item, Enso_goldItem.item, Acecer_goldAxeItem.item, Acecer_goldHoeItem.item,
+				Acecer_goldPickaxeItem.item, Acecer_goldShovelItem.item, Acecer_goldSwordItem.item);
 	}
 
 	@Test
 	void ensoGoldTools() {
-		assertTools(6f, -3f, Enso_goldItem.block, Acecer_goldIngotItem.block, Enso_goldAxeItem.block, Enso_goldHoeItem.block,
-				Enso_goldPickaxeItem.block, Enso_goldShovelItem.block, Enso_goldSwordItem.block);
+		assertTools(6f, -3f, Enso_goldItem.item, Acecer_goldIngotItem.item, Enso_goldAxeItem.item, Enso_goldHoeItem.item,
+				Enso_goldPickaxeItem.item, Enso_goldShovelItem.item, Enso_goldSwordItem.item);
 	}
 
 	/** The tools in the order axe, hoe, pickaxe, shovel, sword. */

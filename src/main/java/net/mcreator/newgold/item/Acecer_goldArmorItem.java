@@ -59,7 +59,7 @@ public class Acecer_goldArmorItem extends NewGoldModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Anvil repair takes the ingot. Its holder must already be filled when this runs,
 				// or the stack is built from null.
-				return Ingredient.func_193369_a(new ItemStack(Acecer_goldIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(Acecer_goldIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NewGoldModElements.ModElement.Tag
 public class Acecer_goldHoeItem extends NewGoldModElements.ModElement {
 	@ObjectHolder("new_gold:acecer_gold_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Acecer_goldHoeItem(NewGoldModElements instance) {
 		super(instance, 11);
@@ -46,7 +46,7 @@ public class Acecer_goldHoeItem extends NewGoldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Acecer_goldIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(Acecer_goldIngotItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(NewgoldItemGroup.tab)) {
 		}.setRegistryName("acecer_gold_hoe"));

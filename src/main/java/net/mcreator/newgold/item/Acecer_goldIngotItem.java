@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NewGoldModElements.ModElement.Tag
 public class Acecer_goldIngotItem extends NewGoldModElements.ModElement {
 	@ObjectHolder("new_gold:acecer_gold_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Acecer_goldIngotItem(NewGoldModElements instance) {
 		super(instance, 2);

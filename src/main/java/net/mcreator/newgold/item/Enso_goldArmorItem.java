@@ -60,9 +60,9 @@ public class Enso_goldArmorItem extends NewGoldModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Enso_goldItem.block is read on every call, so it sees the holder's value at that
+				// Enso_goldItem.item is read on every call, so it sees the holder's value at that
 				// time, not its value when the material was built.
-				return Ingredient.func_193369_a(new ItemStack(Enso_goldItem.block));
+				return Ingredient.func_193369_a(new ItemStack(Enso_goldItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NewGoldModElements.ModElement.Tag
 public class Enso_goldItem extends NewGoldModElements.ModElement {
 	@ObjectHolder("new_gold:enso_gold")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Enso_goldItem(NewGoldModElements instance) {
 		super(instance, 36);

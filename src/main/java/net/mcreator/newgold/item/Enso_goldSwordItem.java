@@ -16,7 +16,7 @@ public class Enso_goldSwordItem extends NewGoldModElements.ModElement {
 	 * set below, or the field stays null.
 	 */
 	@ObjectHolder("new_gold:enso_gold_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Enso_goldSwordItem(NewGoldModElements instance) {
 		super(instance, 43);
 	}
@@ -46,8 +46,8 @@ public class Enso_goldSwordItem extends NewGoldModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Enso_goldItem.block is read on each call, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(Enso_goldItem.block));
+				// Enso_goldItem.item is read on each call, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(Enso_goldItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(NewgoldItemGroup.tab)) {
 		}.setRegistryName("enso_gold_sword"));

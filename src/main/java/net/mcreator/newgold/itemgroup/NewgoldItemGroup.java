@@ -23,8 +23,8 @@ public class NewgoldItemGroup extends NewGoldModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Tab icon, built from the ingot item's block field.
-				return new ItemStack(Acecer_goldIngotItem.block);
+				// Tab icon, built from the ingot item.
+				return new ItemStack(Acecer_goldIngotItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
